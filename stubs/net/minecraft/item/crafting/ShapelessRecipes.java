@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 
 // Stand-in for Minecraft's shapeless recipe.
-public class ShapelessRecipes implements IRecipe {
+public class ShapelessRecipes {
 
     private final ItemStack output;
 

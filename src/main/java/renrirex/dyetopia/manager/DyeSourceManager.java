@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapelessRecipes;
 
 public class DyeSourceManager {
@@ -39,7 +38,7 @@ public class DyeSourceManager {
                 ShapelessRecipes r = (ShapelessRecipes)irecipe;
                 if (r.func_77570_a() == 1) {
 
-                    ItemStack out = ((IRecipe) irecipe).func_77571_b();
+                    ItemStack out = r.func_77571_b();
                     ItemStack in = (ItemStack) r.field_77579_b.get(0);
 
                     addRecipe(in, out);
