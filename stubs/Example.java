@@ -16,5 +16,6 @@ public class Example {
             ItemStack stack = new ItemStack(arg);
             System.out.println(arg + ": " + (manager.isSource(stack) ? manager.getDye(stack).item : "none"));
         }
+        System.out.println("null: " + manager.isSource(null) + ", " + manager.getDye(null));
     }
 }
